@@ -33,13 +33,13 @@ object FalAiApi {
             .addInterceptor(HttpLoggingInterceptor().apply {
                 // BODY logs full request and response bodies, while the Authorization value is
                 // masked in the logs.
-                level(HttpLoggingInterceptor.Level.BODY)
+                level = HttpLoggingInterceptor.Level.BODY
                 redactHeader("Authorization")
             })
             .dns(object : Dns {
                 // Lookup goes to the system resolver, and its UnknownHostException reaches the
                 // caller.
-                override fun lookup(hostname: String): MutableList<InetAddress> {
+                override fun lookup(hostname: String): List<InetAddress> {
                     return Dns.SYSTEM.lookup(hostname)
                 }
             })

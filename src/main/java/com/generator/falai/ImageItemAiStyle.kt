@@ -1,0 +1,3 @@
+package com.generator.falai
+
+data class ImageItemAiStyle(val url: String)
