@@ -97,10 +97,10 @@ object FalAiStandIn {
     private fun textToImage(body: JsonObject): Pair<Int, JsonObject> {
         val prompt = body.get("prompt").asString
         val sizeName = body.get("image_size")?.asString ?: "square_hd"
-        val (width, height) = sizes[sizeName]?.let { (w, h) -> w / 8 to h / 8 }
+        val (width, height) = sizes[sizeName]
             ?: return 422 to error("Unknown image_size: $sizeName", "value_error", "body", "image_size")
         val count = body.get("num_images")?.asInt ?: 1
-        if (count < 1) return 422 to error("num_images must be at least 1", "value_error", "body", "num_images")
+        if (count < 0) return 422 to error("num_images must not be negative", "value_error", "body", "num_images")
         val nsfw = prompt.contains("nsfw", ignoreCase = true)
         val images = JsonArray()
         val flags = JsonArray()
@@ -116,7 +116,8 @@ object FalAiStandIn {
         }
         return 200 to JsonObject().apply {
             add("images", images)
-            add("has_nsfw_concepts", flags)
+            // the NSFW flags come only from the safety checker
+            if (body.get("enable_safety_checker")?.asBoolean != false) add("has_nsfw_concepts", flags)
             addProperty("seed", seed(prompt))
             addProperty("prompt", prompt)
         }

@@ -60,6 +60,8 @@ class StorageReference internal constructor(private val path: String) {
         StorageReference((this.path.split('/') + path.split('/')).filter { it.isNotEmpty() }.joinToString("/"))
 
     fun putBytes(bytes: ByteArray): Task<Unit> = try {
+        // Storage's object names: at most 1024 bytes, and no line breaks.
+        require(path.toByteArray().size <= 1024 && path.none { it == '\n' || it == '\r' }) { "Invalid object name: $path" }
         val file = FirebaseStorage.file(path)
         file.parentFile!!.mkdirs()
         file.writeBytes(bytes)

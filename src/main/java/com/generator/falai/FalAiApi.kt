@@ -49,7 +49,9 @@ object FalAiApi {
 
         retrofitInstance = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://fal.run/fal-ai/")
+            // The system property "falai.baseUrl" points the client at another server, such as a
+            // stand-in on this machine.
+            .baseUrl(System.getProperty("falai.baseUrl", "https://fal.run/fal-ai/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
 

@@ -12,13 +12,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the program: App and MainActivity in Robolectric, with the stand-ins from stubs/, and
- * prints the screen it shows. Run by `mvn -B test -Dtest=LaunchApp`.
+ * Starts the program: the fal.ai stand-in server, then App and MainActivity in Robolectric with
+ * the stand-ins from stubs/, and prints the screen it shows. Run by `mvn -B test -Dtest=LaunchApp`.
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchApp {
     @Test
     fun launch() {
+        useFalAiStandIn()
+        println("fal.ai stand-in: ${System.getProperty("falai.baseUrl")}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val destination = activity.navController.currentDestination

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.domain.repositories.SharedPrefsRepository
@@ -34,8 +35,8 @@ class MainActivity : AppCompatActivity() {
         })
     }
 
-    fun navTo(id: Int, bundle: Bundle? = null) {
-        navController.navigate(id, bundle)
+    fun navTo(id: Int, bundle: Bundle? = null, navOptions: NavOptions? = null) {
+        navController.navigate(id, bundle, navOptions)
     }
 
     /**

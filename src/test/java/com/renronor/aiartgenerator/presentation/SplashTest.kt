@@ -25,7 +25,8 @@ class SplashTest {
 
     @Test
     fun startsOnSplashAndAcceptingThePolicyPersistsIt() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.SplashFragment, activity.navController.currentDestination?.id)
         val accept = activity.findViewById<View>(R.id.splashAcceptPolicyBtn)
@@ -36,14 +37,17 @@ class SplashTest {
         assertTrue(prefs().isPolicyAccepted())
         assertEquals(View.GONE, accept.visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.lottieLoading).visibility)
+        // closing the app stops the splash's progress, so it leaves no work behind
+        controller.pause().stop().destroy()
     }
 
     @Test
     fun acceptedPolicySkipsTheButton() {
         RuntimeEnvironment.getApplication()
         prefs().setPolicyAccepted()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.splashAcceptPolicyBtn).visibility)
+        assertEquals(View.GONE, controller.get().findViewById<View>(R.id.splashAcceptPolicyBtn).visibility)
+        controller.pause().stop().destroy()
     }
 }

@@ -23,7 +23,7 @@ class GenerateWithCustomPromptUseCase(
     suspend operator fun invoke(
         prompt: String,
         imagePath: String,
-        messages: MutableStateFlow<AiLoadingMessage?>,
+        messages: MutableStateFlow<AiLoadingMessage>,
         continueRequest: suspend () -> Boolean,
     ): AiResult {
         val result = aiRepository.imageToImageCustomPrompt(
@@ -56,8 +56,8 @@ class GenerateWithCustomPromptUseCase(
                 val imageData = ImageData(
                     filePath = file.absolutePath,
                     source = AiRequest.ImageToImageCustomPrompt(
-                        inputImageFilePath = imagePath,
-                        customPrompt = prompt
+                        filePath = imagePath,
+                        prompt = prompt
                     ),
                     warnings = it.isNsfw
                 )

@@ -59,9 +59,7 @@ class SplashFragment : BaseFragment() {
             else -> R.id.SimpleWordsFragment
         }
         // The splash leaves the back stack, so back from the next screen does not return here.
-        communicator.navController.navigate(
-            destination, null, NavOptions.Builder().setPopUpTo(R.id.SplashFragment, true).build()
-        )
+        communicator.navTo(destination, null, NavOptions.Builder().setPopUpTo(R.id.SplashFragment, true).build())
     }
 
     override fun onBackPressed() {

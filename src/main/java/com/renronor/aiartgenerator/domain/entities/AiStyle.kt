@@ -1,0 +1,13 @@
+package com.renronor.aiartgenerator.domain.entities
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A preset style of res/raw/fal_ai_styles.json: its prompt restyles the person's photo.
+ */
+@Serializable
+data class AiStyle(
+    val id: Int,
+    val name: String,
+    val prompt: String,
+)

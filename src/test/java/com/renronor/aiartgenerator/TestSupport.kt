@@ -1,0 +1,47 @@
+package com.renronor.aiartgenerator
+
+import android.os.Looper
+import com.generator.falai.standin.FalAiStandIn
+import com.renronor.aiartgenerator.data.repository.SharedPrefsRepositoryImpl
+import com.renronor.aiartgenerator.presentation.MainActivity
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Idles the main looper until the condition holds; the app's work runs on other threads.
+ */
+fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        assertTrue("timed out", System.currentTimeMillis() < deadline)
+        Thread.sleep(20)
+    }
+}
+
+inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()
+
+/**
+ * Points the app's fal.ai client at the stand-in on this machine.
+ */
+fun useFalAiStandIn() {
+    System.setProperty("falai.baseUrl", FalAiStandIn.start())
+}
+
+/**
+ * A returning user who accepted the policy and passed the start screens: the splash opens the
+ * main screen.
+ */
+fun launchToMain(): MainActivity {
+    SharedPrefsRepositoryImpl(RuntimeEnvironment.getApplication()).apply {
+        setPolicyAccepted()
+        setStartScreensPassed()
+    }
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    waitUntil { activity.navController.currentDestination?.id == R.id.MainFragment }
+    return activity
+}
