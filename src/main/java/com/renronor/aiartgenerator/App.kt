@@ -7,6 +7,7 @@ import com.renronor.aiartgenerator.data.repository.SubscriptionRepositoryImpl
 import com.renronor.aiartgenerator.domain.repositories.SharedPrefsRepository
 import com.renronor.aiartgenerator.domain.repositories.SubscriptionRepository
 import com.renronor.aiartgenerator.presentation.screen_splash.SplashViewModel
+import com.renronor.aiartgenerator.presentation.screen_starts.ScreenStartsViewModel
 import com.renronor.aiartgenerator.utils.firebase.FireConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -18,6 +19,7 @@ val appModule = module {
     single<SharedPrefsRepository> { SharedPrefsRepositoryImpl(androidContext()) }
     single<SubscriptionRepository> { SubscriptionRepositoryImpl(androidContext()) }
     viewModel { SplashViewModel(get(), get()) }
+    viewModel { ScreenStartsViewModel(get(), get()) }
 }
 
 class App : Application() {

@@ -73,7 +73,7 @@ class StylesLikeFragment : BaseFragment() {
         adapter.submitList(rvItems)
 
         // Toggles the clicked style; the button stays enabled while any style is selected
-        adapter.setOnItemClick { selectedItem ->
+        adapter.onItemClick = { selectedItem ->
 
 
             rvItems = rvItems.map {
