@@ -1,6 +1,7 @@
 package com.renronor.aiartgenerator
 
 import android.app.Application
+import androidx.work.Configuration
 import com.google.firebase.FirebaseApp
 import com.renronor.aiartgenerator.data.repository.SharedPrefsRepositoryImpl
 import com.renronor.aiartgenerator.data.repository.SubscriptionRepositoryImpl
@@ -20,7 +21,14 @@ val appModule = module {
     viewModel { SplashViewModel(get(), get()) }
 }
 
-class App : Application() {
+/**
+ * WorkManager starts on demand from workManagerConfiguration (there is no manifest merger to add its
+ * startup provider).
+ */
+class App : Application(), Configuration.Provider {
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         instance = this

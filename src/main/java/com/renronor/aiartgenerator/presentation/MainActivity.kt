@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.domain.repositories.SharedPrefsRepository
 import com.renronor.aiartgenerator.presentation._common.BaseFragment
+import com.renronor.aiartgenerator.utils.pushes.workers.BackgroundPeriodicPushWorker
 import org.koin.android.ext.android.inject
 
 class MainActivity : AppCompatActivity() {
@@ -25,6 +26,7 @@ class MainActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             prefsRepository.increaseLaunchesCount()
             prefsRepository.setLastVisitTimeAsNow()
+            BackgroundPeriodicPushWorker.startWorker(this)
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
