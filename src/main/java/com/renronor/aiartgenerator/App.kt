@@ -8,6 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
 import com.renronor.aiartgenerator.data.db.AppDatabase
 import com.renronor.aiartgenerator.data.repository.AiRepositoryImpl
+import com.renronor.aiartgenerator.data.repository.AiStylesRepositoryImpl
 import com.renronor.aiartgenerator.data.repository.FileUtilsRepositoryImpl
 import com.renronor.aiartgenerator.data.repository.GalleryRepositoryImpl
 import com.renronor.aiartgenerator.data.repository.RateAppRepositoryImpl
@@ -15,6 +16,7 @@ import com.renronor.aiartgenerator.data.repository.SharedPrefsRepositoryImpl
 import com.renronor.aiartgenerator.data.utils.FireStorageManager
 import com.renronor.aiartgenerator.data.utils.WatermarkUtils
 import com.renronor.aiartgenerator.domain.repositories.AiRepository
+import com.renronor.aiartgenerator.domain.repositories.AiStylesRepository
 import com.renronor.aiartgenerator.domain.repositories.FileUtilsRepository
 import com.renronor.aiartgenerator.domain.repositories.GalleryRepository
 import com.renronor.aiartgenerator.domain.repositories.RateAppRepository
@@ -24,6 +26,8 @@ import com.renronor.aiartgenerator.domain.use_cases.GenerateWithCustomPromptUseC
 import com.renronor.aiartgenerator.domain.use_cases.GetAllFromGalleryUseCase
 import com.renronor.aiartgenerator.presentation.screen_gallery.full_size.ViewImageViewModel
 import com.renronor.aiartgenerator.presentation.screen_loading.RequestLoadingViewModel
+import com.renronor.aiartgenerator.presentation.screen_main.style.result.StyleResultViewModel
+import com.renronor.aiartgenerator.presentation.screen_main.user_images.UserImagesViewModel
 import com.renronor.aiartgenerator.data.repository.SubscriptionRepositoryImpl
 import com.renronor.aiartgenerator.domain.repositories.SharedPrefsRepository
 import com.renronor.aiartgenerator.domain.repositories.SubscriptionRepository
@@ -50,6 +54,7 @@ val appModule = module {
     single<GalleryRepository> { GalleryRepositoryImpl(get()) }
     single<AiRepository> { AiRepositoryImpl(androidContext(), get(), get()) }
     single<RateAppRepository> { RateAppRepositoryImpl() }
+    single<AiStylesRepository> { AiStylesRepositoryImpl(androidContext()) }
     factory { DoRequestUseCase(get(), get(), get()) }
     factory { GenerateWithCustomPromptUseCase(get(), get(), get()) }
     factory { GetAllFromGalleryUseCase(get(), get()) }
@@ -57,6 +62,8 @@ val appModule = module {
     viewModel { SplashViewModel(get(), get()) }
     viewModel { RequestLoadingViewModel(get(), get(), get()) }
     viewModel { ViewImageViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { UserImagesViewModel(androidContext(), get()) }
+    viewModel { StyleResultViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { ScreenStartsViewModel(get(), get()) }
 }
 

@@ -1,6 +1,7 @@
 package com.renronor.aiartgenerator
 
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.generator.falai.standin.FalAiStandIn
 import com.renronor.aiartgenerator.data.repository.SharedPrefsRepositoryImpl
 import com.renronor.aiartgenerator.presentation.MainActivity
@@ -37,6 +38,8 @@ fun useFalAiStandIn() {
  * main screen.
  */
 fun launchToMain(): MainActivity {
+    // FileProvider keeps each authority's roots for the process; every test has new folders
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     SharedPrefsRepositoryImpl(RuntimeEnvironment.getApplication()).apply {
         setPolicyAccepted()
         setStartScreensPassed()

@@ -16,6 +16,7 @@ import com.renronor.aiartgenerator.domain.entities.AiRequest
 import com.renronor.aiartgenerator.domain.entities.ImageData
 import com.renronor.aiartgenerator.presentation._common.BaseFragment
 import com.renronor.aiartgenerator.presentation.screen_gallery.full_size.ImageFullSizeFragment
+import com.renronor.aiartgenerator.presentation.screen_main.style.result.StyleResultFragment
 import com.renronor.aiartgenerator.utils.ext.myJsonObj
 import com.renronor.aiartgenerator.utils.ext.showToast
 import kotlinx.coroutines.launch
@@ -73,15 +74,18 @@ class RequestLoadingFragment : BaseFragment() {
 
     private fun showResult(images: List<ImageData>) {
         viewModel.cancelPreviousLoading()
-        val bundle = bundleOf(
-            ImageFullSizeFragment.KEY_IMAGES to myJsonObj.encodeToString(ListSerializer(ImageData.serializer()), images),
-            ImageFullSizeFragment.KEY_IS_NEW_RESULT to true
-        )
         // The result replaces this screen, so back from it returns to where the request was made.
-        communicator.navTo(
-            R.id.ImageFullSizeFragment, bundle,
-            NavOptions.Builder().setPopUpTo(R.id.RequestLoadingFragment, true).build()
-        )
+        val navOptions = NavOptions.Builder().setPopUpTo(R.id.RequestLoadingFragment, true).build()
+        if (request is AiRequest.TextToImage) {
+            val bundle = bundleOf(
+                ImageFullSizeFragment.KEY_IMAGES to myJsonObj.encodeToString(ListSerializer(ImageData.serializer()), images),
+                ImageFullSizeFragment.KEY_IS_NEW_RESULT to true
+            )
+            communicator.navTo(R.id.ImageFullSizeFragment, bundle, navOptions)
+        } else {
+            val bundle = bundleOf(StyleResultFragment.KEY_IMAGE to myJsonObj.encodeToString(ImageData.serializer(), images.first()))
+            communicator.navTo(R.id.styleResultFragment, bundle, navOptions)
+        }
     }
 
     override fun onBackPressed() {

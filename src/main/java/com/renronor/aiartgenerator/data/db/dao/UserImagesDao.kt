@@ -11,6 +11,9 @@ interface UserImagesDao {
     @Query("SELECT * FROM user_images WHERE path = :path")
     suspend fun getItemByPath(path: String): UserImageEntity
 
+    @Query("SELECT * FROM user_images ORDER BY addedAt DESC")
+    suspend fun getAll(): List<UserImageEntity>
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(item: UserImageEntity)
 }
