@@ -24,6 +24,7 @@ import com.renronor.aiartgenerator.domain.use_cases.DeleteFromGalleryUseCase
 import com.renronor.aiartgenerator.domain.use_cases.DoRequestUseCase
 import com.renronor.aiartgenerator.domain.use_cases.GenerateWithCustomPromptUseCase
 import com.renronor.aiartgenerator.domain.use_cases.GetAllFromGalleryUseCase
+import com.renronor.aiartgenerator.presentation.screen_gallery.GalleryViewModel
 import com.renronor.aiartgenerator.presentation.screen_gallery.full_size.ViewImageViewModel
 import com.renronor.aiartgenerator.presentation.screen_loading.RequestLoadingViewModel
 import com.renronor.aiartgenerator.presentation.screen_main.style.result.StyleResultViewModel
@@ -63,6 +64,7 @@ val appModule = module {
     viewModel { RequestLoadingViewModel(get(), get(), get()) }
     viewModel { ViewImageViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { UserImagesViewModel(androidContext(), get()) }
+    viewModel { GalleryViewModel(get(), get()) }
     viewModel { StyleResultViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { ScreenStartsViewModel(get(), get()) }
 }

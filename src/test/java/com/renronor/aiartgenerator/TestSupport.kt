@@ -1,6 +1,7 @@
 package com.renronor.aiartgenerator
 
 import android.os.Looper
+import java.time.Duration
 import androidx.core.content.FileProvider
 import com.generator.falai.standin.FalAiStandIn
 import com.renronor.aiartgenerator.data.repository.SharedPrefsRepositoryImpl
@@ -12,12 +13,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Idles the main looper until the condition holds; the app's work runs on other threads.
+ * Runs the main looper until the condition holds, its clock moving on with real time, since the
+ * app's work runs on other threads too.
  */
 fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         assertTrue("timed out", System.currentTimeMillis() < deadline)
         Thread.sleep(20)

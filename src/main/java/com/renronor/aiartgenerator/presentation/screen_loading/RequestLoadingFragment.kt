@@ -46,6 +46,7 @@ class RequestLoadingFragment : BaseFragment() {
         with(binding.toolbarLoading) {
             tvTitle.setText(request.generatingTextRes())
             ivAction.setOnClickListener { onBackPressed() }
+            ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
             ivPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
         }
         binding.tvStatus.setText(request.generatingTextRes())

@@ -9,7 +9,10 @@ import androidx.viewpager2.widget.ViewPager2
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.databinding.FragmentImageFullSizeBinding
 import com.renronor.aiartgenerator.domain.entities.ImageData
+import androidx.lifecycle.lifecycleScope
 import com.renronor.aiartgenerator.presentation._common.BaseFragment
+import com.renronor.aiartgenerator.presentation._common.showRateAppDialog
+import kotlinx.coroutines.launch
 import com.renronor.aiartgenerator.utils.ext.myJsonObj
 import kotlinx.serialization.builtins.ListSerializer
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -52,6 +55,14 @@ class ImageFullSizeFragment : BaseFragment() {
             btnResultBack.setOnClickListener { communicator.back() }
             btnPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
             btnPremium.isVisible = !viewModel.hasSub()
+            btnResultGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
+        }
+        if (requireArguments().getBoolean(KEY_IS_NEW_RESULT)) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.rateApp(this@ImageFullSizeFragment) {
+                    showRateAppDialog(viewModel::setUserRatedApp, viewModel::sendReviewToFirestore)
+                }
+            }
         }
     }
 

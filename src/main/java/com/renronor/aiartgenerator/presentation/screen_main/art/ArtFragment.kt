@@ -35,6 +35,7 @@ class ArtFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             containerTopBar.tvTitle.setText(R.string.ai_art_title)
+            containerTopBar.ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
             containerTopBar.ivPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
 
             promptEt.doAfterTextChanged { showSymbolsCount() }

@@ -30,6 +30,7 @@ class StylesFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.containerTopBar.tvTitle.setText(R.string.ai_style_title)
+        binding.containerTopBar.ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
         binding.containerTopBar.ivPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
         binding.rvGroups.layoutManager = LinearLayoutManager(requireContext())
         binding.rvGroups.adapter = AiGroupAdapter { style ->

@@ -38,6 +38,7 @@ class StyleCustomFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             containerTopBar.tvTitle.setText(R.string.ai_style_custom_title)
+            containerTopBar.ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
             containerTopBar.ivPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
 
             val adapter = UserImagesAdapter { pickImage.launch("image/*") }

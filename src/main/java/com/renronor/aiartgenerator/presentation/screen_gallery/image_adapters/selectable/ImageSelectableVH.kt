@@ -51,10 +51,10 @@ class ImageSelectableVH(private val view: View) : RecyclerView.ViewHolder(view) 
             .load(item.filePath)
             .addListener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean,
                 ): Boolean {
                     onLoaded(item, imageView)
@@ -66,7 +66,7 @@ class ImageSelectableVH(private val view: View) : RecyclerView.ViewHolder(view) 
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean,
                 ): Boolean {
                     // Returning false keeps Glide's default failure handling. Nothing is reported

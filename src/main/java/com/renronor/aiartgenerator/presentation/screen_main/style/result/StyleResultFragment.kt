@@ -13,6 +13,7 @@ import com.renronor.aiartgenerator.databinding.FragmentStyleResultBinding
 import com.renronor.aiartgenerator.domain.entities.AiRequest
 import com.renronor.aiartgenerator.domain.entities.ImageData
 import com.renronor.aiartgenerator.presentation._common.BaseFragment
+import com.renronor.aiartgenerator.presentation._common.showRateAppDialog
 import com.renronor.aiartgenerator.utils.ext.myJsonObj
 import com.renronor.aiartgenerator.utils.ext.showToast
 import kotlinx.coroutines.launch
@@ -64,8 +65,14 @@ class StyleResultFragment : BaseFragment() {
             }
             ivShare.setOnClickListener { viewModel.share(requireContext(), image.filePath) }
             ivRecreate.setOnClickListener { communicator.navTo(R.id.RequestLoadingFragment, request.toBundle()) }
+            toolbarStyleResult.ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
             btnReturn.setOnClickListener {
                 communicator.navTo(R.id.MainFragment, null, NavOptions.Builder().setPopUpTo(R.id.MainFragment, true).build())
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.rateApp(this@StyleResultFragment) {
+                showRateAppDialog(viewModel::setUserRatedApp, viewModel::sendReviewToFirestore)
             }
         }
     }

@@ -42,6 +42,7 @@ class SelectStyleGroupFragment : BaseFragment() {
         with(binding.toolbarSelectStyle) {
             tvTitle.text = style.name
             ivAction.setOnClickListener { communicator.back() }
+            ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
             ivPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
         }
         val adapter = UserImagesAdapter { pickImage.launch("image/*") }
