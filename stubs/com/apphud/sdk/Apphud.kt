@@ -1,8 +1,10 @@
 // Stand-in for the Apphud SDK (billing is not rebuilt here). It answers as the store does for a
-// user who has never paid: no active subscription. Its one paywall lists the products of the
-// catalog file apphud_catalog.json, described as Google Play describes them.
+// user who has never paid: no active subscription, a purchase fails, a restore finds nothing. Its
+// one paywall lists the products of the catalog file apphud_catalog.json, described as Google
+// Play describes them.
 package com.apphud.sdk
 
+import android.app.Activity
 import android.content.Context
 import com.android.billingclient.api.ProductDetails
 import com.apphud.sdk.domain.ApphudPaywall
@@ -24,6 +26,20 @@ object Apphud {
 
     fun paywallsDidLoadCallback(callback: (List<ApphudPaywall>) -> Unit) {
         callback(listOf(readCatalog()))
+    }
+
+    /**
+     * No payment is taken here, so every purchase ends in an error.
+     */
+    fun purchase(activity: Activity, product: ApphudProduct, block: (ApphudPurchaseResult) -> Unit) {
+        block(ApphudPurchaseResult(ApphudError("purchases are not served by the stand-in")))
+    }
+
+    /**
+     * Finds no purchase to restore; the callback gets no error, and the subscription stays as it is.
+     */
+    fun restorePurchases(callback: (ApphudError?) -> Unit) {
+        callback(null)
     }
 
     fun paywallShown(paywall: ApphudPaywall) = Unit
@@ -48,3 +64,7 @@ object Apphud {
         return ApphudPaywall(catalog.get("paywall").asString, products)
     }
 }
+
+class ApphudPurchaseResult(val error: ApphudError?)
+
+class ApphudError(val message: String)

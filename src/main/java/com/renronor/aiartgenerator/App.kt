@@ -29,6 +29,7 @@ import com.renronor.aiartgenerator.domain.repositories.SharedPrefsRepository
 import com.renronor.aiartgenerator.domain.repositories.SubscriptionRepository
 import com.renronor.aiartgenerator.presentation.screen_splash.SplashViewModel
 import com.renronor.aiartgenerator.presentation.screen_starts.ScreenStartsViewModel
+import com.renronor.aiartgenerator.presentation.screen_subs.SubsViewModel
 import com.renronor.aiartgenerator.utils.firebase.FireConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -58,6 +59,7 @@ val appModule = module {
     viewModel { RequestLoadingViewModel(get(), get(), get()) }
     viewModel { ViewImageViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { ScreenStartsViewModel(get(), get()) }
+    viewModel { SubsViewModel(get(), get()) }
 }
 
 /**

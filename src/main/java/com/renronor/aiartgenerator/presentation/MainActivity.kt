@@ -42,10 +42,31 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Opens the paywall; until it exists, control goes straight to onClose.
+     * The onClose of the shown paywall's caller.
+     */
+    private var onPaywallClose: (() -> Unit)? = null
+
+    /**
+     * Opens the paywall (BillingFragment); closing it calls closePaywall.
      */
     fun showPaywall(screenTag: String, isPaywallFullyLoaded: Boolean = true, onClose: (() -> Unit)? = null) {
-        onClose?.invoke()
+        onPaywallClose = onClose
+        navTo(R.id.BillingFragment)
+    }
+
+    /**
+     * Leaves the paywall for the caller's onClose. Without one it goes back where it came from,
+     * except that the start screens' flow ends on the main screen.
+     */
+    fun closePaywall() {
+        val onClose = onPaywallClose
+        onPaywallClose = null
+        back()
+        when {
+            onClose != null -> onClose()
+            navController.currentDestination?.id in listOf(R.id.optionFragment, R.id.startValueFragment) ->
+                navTo(R.id.MainFragment, null, NavOptions.Builder().setPopUpTo(R.id.nav_graph, true).build())
+        }
     }
 
     fun back() {

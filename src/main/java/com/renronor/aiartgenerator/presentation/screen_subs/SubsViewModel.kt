@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 class SubsViewModel(
     private val repository: SubscriptionRepository,
@@ -86,15 +87,17 @@ class SubsViewModel(
 
                     is ExpiredSubscription -> {
                         _state.value = NoActiveSubscription
-                        // Resetting to Initial right away lets the same result be emitted again on
-                        // the next restore, since StateFlow skips a value equal to the current
-                        // one. Collectors that fall behind may see only Initial.
+                        // yield lets the collectors take the result first. Resetting to Initial
+                        // then lets the same result be emitted again on the next restore, since
+                        // StateFlow skips a value equal to the current one.
+                        yield()
                         _state.value = Initial
                     }
 
                     is Error -> {
                         // Same reset as above, so a repeated restore error is emitted again.
                         _state.value = RestoreError
+                        yield()
                         _state.value = Initial
                     }
                 }
