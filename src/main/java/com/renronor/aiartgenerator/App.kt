@@ -34,6 +34,7 @@ import com.renronor.aiartgenerator.domain.repositories.SharedPrefsRepository
 import com.renronor.aiartgenerator.domain.repositories.SubscriptionRepository
 import com.renronor.aiartgenerator.presentation.screen_splash.SplashViewModel
 import com.renronor.aiartgenerator.presentation.screen_starts.ScreenStartsViewModel
+import com.renronor.aiartgenerator.presentation.screen_subs.SubsViewModel
 import com.renronor.aiartgenerator.utils.firebase.FireConfig
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -67,6 +68,7 @@ val appModule = module {
     viewModel { GalleryViewModel(get(), get()) }
     viewModel { StyleResultViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { ScreenStartsViewModel(get(), get()) }
+    viewModel { SubsViewModel(get(), get()) }
 }
 
 /**
