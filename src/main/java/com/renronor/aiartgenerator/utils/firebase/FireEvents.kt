@@ -1,12 +1,13 @@
 package com.renronor.aiartgenerator.utils.firebase
 
-import android.util.Log
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.renronor.aiartgenerator.App
 
 /**
  * The app's analytics events.
  */
 object FireEvents {
     fun log(event: String) {
-        Log.i("FireEvents", event)
+        FirebaseAnalytics.getInstance(App.getInstance()).logEvent(event, null)
     }
 }

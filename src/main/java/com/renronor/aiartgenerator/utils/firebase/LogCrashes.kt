@@ -1,12 +1,12 @@
 package com.renronor.aiartgenerator.utils.firebase
 
-import android.util.Log
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 /**
  * Non-fatal problems worth a crash report.
  */
 object LogCrashes {
     fun log(message: String) {
-        Log.e("LogCrashes", message)
+        FirebaseCrashlytics.getInstance().recordException(Exception(message))
     }
 }

@@ -1,19 +1,21 @@
 package com.renronor.aiartgenerator.presentation.screen_subs.other
 
-import android.util.Log
+import androidx.core.os.bundleOf
 import com.apphud.sdk.domain.ApphudProduct
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.renronor.aiartgenerator.App
 
 /**
- * Analytics events of the screens, written to the log (no analytics library in the build).
+ * Analytics events of the screens.
  */
 object FirebaseLog {
-    private const val TAG = "FirebaseLog"
+    private val analytics get() = FirebaseAnalytics.getInstance(App.getInstance())
 
     fun itemEvents(event: String) {
-        Log.d(TAG, event)
+        analytics.logEvent(event, null)
     }
 
     fun subscription(product: ApphudProduct) {
-        Log.d(TAG, "subscription ${product.productId}")
+        analytics.logEvent("subscription", bundleOf(FirebaseAnalytics.Param.ITEM_ID to product.productId))
     }
 }
