@@ -1,6 +1,12 @@
 package com.renronor.aiartgenerator
 
 import android.os.Looper
+import android.view.View
+import com.apphud.sdk.Apphud
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import com.renronor.aiartgenerator.utils.firebase.FireConfig
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import androidx.core.content.FileProvider
 import com.generator.falai.standin.FalAiStandIn
@@ -24,6 +30,31 @@ fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         assertTrue("timed out", System.currentTimeMillis() < deadline)
         Thread.sleep(20)
     }
+}
+
+/**
+ * The billing stand-in answers unpaid; a test may make it answer paid.
+ */
+fun setPaid(paid: Boolean) {
+    Apphud::class.java.getDeclaredField("activeSubscription").apply { isAccessible = true }.setBoolean(Apphud, paid)
+}
+
+/**
+ * A new user accepts the policy; the splash then routes by the remote value onboarding_type, set
+ * until it routes, since the app's own defaults may land after a value set earlier.
+ */
+fun launchNewUser(onboardingType: Long = 0): ActivityController<MainActivity> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity = controller.get()
+    waitUntil { activity.findViewById<View>(R.id.splashAcceptPolicyBtn)?.isShown == true }
+    activity.findViewById<View>(R.id.splashAcceptPolicyBtn).performClick()
+    waitUntil {
+        if (FireConfig.onboardingType() != onboardingType) {
+            Firebase.remoteConfig.setDefaultsAsync(mapOf("onboarding_type" to onboardingType))
+        }
+        activity.navController.currentDestination?.id != R.id.SplashFragment
+    }
+    return controller
 }
 
 inline fun <reified T : Any> koinGet(): T = GlobalContext.get().get()

@@ -7,26 +7,22 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
-import com.apphud.sdk.Apphud
-import com.google.firebase.ktx.Firebase
-import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.domain.repositories.SharedPrefsRepository
-import com.renronor.aiartgenerator.utils.firebase.FireConfig
+import com.renronor.aiartgenerator.launchNewUser
+import com.renronor.aiartgenerator.setPaid
+import com.renronor.aiartgenerator.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /**
  * A new user's walks through the start screens, from MainActivity.
@@ -44,7 +40,7 @@ class OnboardingTest {
 
     @Test
     fun videoScreensLeadToTheValuesAndAValueMarksTheStartPassed() {
-        startAsNewUser()
+        controller = launchNewUser()
         assertEquals(R.id.SimpleWordsFragment, screen())
         assertEquals("Turn simple words into art", text(R.id.simple_words_title))
         listOf(
@@ -74,8 +70,7 @@ class OnboardingTest {
 
     @Test
     fun loadingLeadsASubscriberThroughTheQuestionnaire() {
-        setOnboardingType(1)
-        startAsNewUser()
+        controller = launchNewUser(onboardingType = 1)
         assertEquals(R.id.loadingFragment, screen())
         assertEquals("Please wait…", text(R.id.applying_settings_title))
         setPaid(true)
@@ -103,23 +98,6 @@ class OnboardingTest {
         assertEquals(7, activity.findViewById<RecyclerView>(R.id.rvOption).adapter!!.itemCount)
     }
 
-    @Test
-    fun applyingSettingsShowsItsProgress() {
-        setOnboardingType(2)
-        startAsNewUser()
-        assertEquals(R.id.ApplyingSettingsFragment, screen())
-        waitUntil { text(R.id.applying_settings_percent).endsWith("%") }
-        // Its end opens the main screen, which another issue brings; stop before it.
-        controller.pause().stop().destroy()
-    }
-
-    private fun startAsNewUser() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        activity.findViewById<View>(R.id.splashAcceptPolicyBtn).performClick()
-        waitUntil { screen() != R.id.SplashFragment }
-    }
-
     /** Taps the first card and waits until it shows the new state. */
     private fun tapCard(list: Int, selected: Boolean) {
         val rv = activity.findViewById<RecyclerView>(list)
@@ -129,17 +107,6 @@ class OnboardingTest {
         waitUntil {
             (rv.findViewHolderForAdapterPosition(0)?.itemView as CardView?)?.cardBackgroundColor?.defaultColor == color
         }
-    }
-
-    private fun setOnboardingType(type: Long) {
-        while (FireConfig.onboardingType() != type) {
-            val task = Firebase.remoteConfig.setDefaultsAsync(mapOf("onboarding_type" to type))
-            waitUntil { task.isComplete }
-        }
-    }
-
-    private fun setPaid(paid: Boolean) {
-        Apphud::class.java.getDeclaredField("activeSubscription").apply { isAccessible = true }.setBoolean(Apphud, paid)
     }
 
     private fun prefs(): SharedPrefsRepository = GlobalContext.get().get()
@@ -154,15 +121,4 @@ class OnboardingTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The view models work on Dispatchers.IO in real time, the screens on the main looper's clock. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 }

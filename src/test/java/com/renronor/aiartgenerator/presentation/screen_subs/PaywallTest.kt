@@ -4,25 +4,22 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.apphud.sdk.Apphud
-import com.google.firebase.ktx.Firebase
-import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.renronor.aiartgenerator.R
+import com.renronor.aiartgenerator.launchNewUser
 import com.renronor.aiartgenerator.launchToMain
 import com.renronor.aiartgenerator.presentation.MainActivity
-import com.renronor.aiartgenerator.utils.firebase.FireConfig
+import com.renronor.aiartgenerator.setPaid
+import com.renronor.aiartgenerator.waitUntil
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * The paywalls, from MainActivity, against the billing stand-in that answers unpaid.
@@ -39,7 +36,7 @@ class PaywallTest {
 
     @Test
     fun startPaywallThenTheOptionScreensPaywallEndOnTheMainScreen() {
-        startAsNewUser(onboardingType = 1)
+        activity = launchNewUser(onboardingType = 1).get()
         waitUntil { screen() == R.id.PaywallStartFragment && text(R.id.tvPriceStartPaywall).isNotEmpty() }
         assertEquals("Continue with unlimited access for only \$99.99/year (\$ 1.92/week)", text(R.id.tvPriceStartPaywall))
         // The purchase fails and falls back to a restore, which finds nothing; so does a restore.
@@ -89,28 +86,14 @@ class PaywallTest {
 
     @Test
     fun applyingSettingsPaywallClosesIntoTheCallersOnClose() {
-        startAsNewUser(onboardingType = 2)
+        activity = launchNewUser(onboardingType = 2).get()
+        assertEquals(R.id.ApplyingSettingsFragment, screen())
+        waitUntil { text(R.id.applying_settings_percent).endsWith("%") }
         waitUntil { screen() == R.id.BillingFragment }
         click(R.id.btn_exit_sub)
         waitUntil { screen() == R.id.MainFragment }
         idleFor(500)
         assertEquals(R.id.MainFragment, screen())
-    }
-
-    private fun startAsNewUser(onboardingType: Long) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        click(R.id.splashAcceptPolicyBtn)
-        // Set until the splash routes: the app's own defaults may land after a value set earlier.
-        waitUntil {
-            if (FireConfig.onboardingType() != onboardingType) {
-                Firebase.remoteConfig.setDefaultsAsync(mapOf("onboarding_type" to onboardingType))
-            }
-            screen() != R.id.SplashFragment
-        }
-    }
-
-    private fun setPaid(paid: Boolean) {
-        Apphud::class.java.getDeclaredField("activeSubscription").apply { isAccessible = true }.setBoolean(Apphud, paid)
     }
 
     private fun screen() = activity.navController.currentDestination?.id
@@ -131,15 +114,4 @@ class PaywallTest {
     }
 
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** The view models work in real time, the screens on the main looper's clock. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            idleFor(50)
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out on screen ${screen()?.let(activity.resources::getResourceEntryName)}")
-    }
 }
