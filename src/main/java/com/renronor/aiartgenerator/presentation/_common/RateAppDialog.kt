@@ -2,12 +2,12 @@ package com.renronor.aiartgenerator.presentation._common
 
 import android.app.Dialog
 import androidx.core.view.isVisible
-import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.databinding.DialogRateAppBinding
 import com.renronor.aiartgenerator.domain.repositories.RateAppRepository
+import com.renronor.aiartgenerator.utils.ext.bindLengthAndClear
 import com.renronor.aiartgenerator.utils.ext.showToast
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
@@ -34,10 +34,7 @@ fun Fragment.showRateAppDialog(setUserRatedApp: () -> Unit, sendReview: (String)
                 layout2SendFeedback.isVisible = true
             }
         }
-        editText.doAfterTextChanged {
-            editTextSymbolsCount.text = getString(R.string.ph_left, it?.length ?: 0, MAX_REVIEW_LENGTH)
-        }
-        editTextBtnClear.setOnClickListener { editText.text?.clear() }
+        editText.bindLengthAndClear(editTextSymbolsCount, editTextBtnClear, MAX_REVIEW_LENGTH)
         btnSend.setOnClickListener {
             val review = editText.text.toString().trim()
             if (review.isBlank()) return@setOnClickListener

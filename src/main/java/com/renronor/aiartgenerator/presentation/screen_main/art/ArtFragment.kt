@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.isVisible
-import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.databinding.FragmentRequestCreateBinding
@@ -13,6 +11,7 @@ import com.renronor.aiartgenerator.domain.entities.AiModel
 import com.renronor.aiartgenerator.domain.entities.AiRequest
 import com.renronor.aiartgenerator.presentation._common.BaseFragment
 import com.renronor.aiartgenerator.utils.custom_views.ImageSize
+import com.renronor.aiartgenerator.utils.ext.bindLengthAndClear
 import com.renronor.aiartgenerator.utils.ext.myJsonObj
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -38,9 +37,7 @@ class ArtFragment : BaseFragment() {
             containerTopBar.ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
             containerTopBar.ivPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
 
-            promptEt.doAfterTextChanged { showSymbolsCount() }
-            promptBtnClear.setOnClickListener { promptEt.text?.clear() }
-            showSymbolsCount()
+            promptEt.bindLengthAndClear(promptSymbolsCount, promptBtnClear, MAX_PROMPT_LENGTH)
 
             modelsAdapter = AiModelAdapter().apply { set(readModels()) }
             rvChooseAiModel.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -51,12 +48,6 @@ class ArtFragment : BaseFragment() {
 
             tvCreate.setOnClickListener { create() }
         }
-    }
-
-    private fun showSymbolsCount() {
-        val length = binding.promptEt.text?.length ?: 0
-        binding.promptSymbolsCount.text = getString(R.string.ph_left, length, MAX_PROMPT_LENGTH)
-        binding.promptBtnClear.isVisible = length > 0
     }
 
     private fun create() {

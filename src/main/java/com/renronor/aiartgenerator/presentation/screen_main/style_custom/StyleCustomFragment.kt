@@ -5,15 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.isVisible
-import androidx.core.widget.doAfterTextChanged
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.databinding.FragmentStyleCustomBinding
 import com.renronor.aiartgenerator.domain.entities.AiRequest
 import com.renronor.aiartgenerator.presentation._common.BaseFragment
-import com.renronor.aiartgenerator.presentation.screen_main.user_images.UserImagesAdapter
 import com.renronor.aiartgenerator.presentation.screen_main.user_images.UserImagesViewModel
+import com.renronor.aiartgenerator.presentation.screen_main.user_images.showUserImages
+import com.renronor.aiartgenerator.utils.ext.bindLengthAndClear
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -41,14 +39,9 @@ class StyleCustomFragment : BaseFragment() {
             containerTopBar.ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
             containerTopBar.ivPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
 
-            val adapter = UserImagesAdapter { pickImage.launch("image/*") }
-            rvImageOption.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-            rvImageOption.adapter = adapter
-            userImages.images.observe(viewLifecycleOwner) { adapter.setImages(it) }
+            val adapter = rvImageOption.showUserImages(viewLifecycleOwner, userImages) { pickImage.launch("image/*") }
 
-            promptEt.doAfterTextChanged { showSymbolsCount() }
-            promptBtnClear.setOnClickListener { promptEt.text?.clear() }
-            showSymbolsCount()
+            promptEt.bindLengthAndClear(promptSymbolsCount, promptBtnClear, MAX_PROMPT_LENGTH)
 
             btnCreate.setOnClickListener {
                 val prompt = promptEt.text.toString().trim()
@@ -57,12 +50,6 @@ class StyleCustomFragment : BaseFragment() {
                 communicator.navTo(R.id.RequestLoadingFragment, AiRequest.ImageToImageCustomPrompt(filePath, prompt).toBundle())
             }
         }
-    }
-
-    private fun showSymbolsCount() {
-        val length = binding.promptEt.text?.length ?: 0
-        binding.promptSymbolsCount.text = getString(R.string.ph_left, length, MAX_PROMPT_LENGTH)
-        binding.promptBtnClear.isVisible = length > 0
     }
 
     override fun onDestroyView() {

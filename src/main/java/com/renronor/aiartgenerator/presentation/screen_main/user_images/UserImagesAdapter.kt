@@ -1,11 +1,28 @@
 package com.renronor.aiartgenerator.presentation.screen_main.user_images
 
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.databinding.ItemImageUserBinding
 import com.renronor.aiartgenerator.presentation._common.BaseRvAdapter
+
+/**
+ * Lists the person's photos in this RecyclerView, after an entry that adds one.
+ */
+fun RecyclerView.showUserImages(
+    owner: LifecycleOwner,
+    userImages: UserImagesViewModel,
+    onAddClick: () -> Unit,
+): UserImagesAdapter {
+    val adapter = UserImagesAdapter(onAddClick)
+    layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+    this.adapter = adapter
+    userImages.images.observe(owner) { adapter.setImages(it) }
+    return adapter
+}
 
 /**
  * The person's photos after an entry that adds one; a tap on a photo selects it.

@@ -5,14 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.recyclerview.widget.LinearLayoutManager
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.databinding.FragmentSelectStyleGroupBinding
 import com.renronor.aiartgenerator.domain.entities.AiRequest
 import com.renronor.aiartgenerator.domain.repositories.AiStylesRepository
 import com.renronor.aiartgenerator.presentation._common.BaseFragment
-import com.renronor.aiartgenerator.presentation.screen_main.user_images.UserImagesAdapter
 import com.renronor.aiartgenerator.presentation.screen_main.user_images.UserImagesViewModel
+import com.renronor.aiartgenerator.presentation.screen_main.user_images.showUserImages
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -45,10 +44,7 @@ class SelectStyleGroupFragment : BaseFragment() {
             ivGallery.setOnClickListener { communicator.navTo(R.id.GalleryFragment) }
             ivPremium.setOnClickListener { communicator.showPaywall(SCREEN_TAG) }
         }
-        val adapter = UserImagesAdapter { pickImage.launch("image/*") }
-        binding.rvImageOption.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.rvImageOption.adapter = adapter
-        userImages.images.observe(viewLifecycleOwner) { adapter.setImages(it) }
+        val adapter = binding.rvImageOption.showUserImages(viewLifecycleOwner, userImages) { pickImage.launch("image/*") }
 
         binding.btnCreate.setOnClickListener {
             val filePath = adapter.selectedPath ?: return@setOnClickListener
