@@ -83,10 +83,11 @@ object FalAiGeneratorManager {
         } else {
             val errorResponse = response.errorBody()?.string().toString()
             // The error body is read as GenerationErrorDto, and only the first detail message is
-            // kept. With no details the message is an empty string.
-            val errorContainer = Gson().fromJson(errorResponse, GenerationErrorDto::class.java)
+            // kept. With no details, or a body that is missing or not such JSON (a gateway's error
+            // page), the message is an empty string.
+            val errorContainer = runCatching { Gson().fromJson(errorResponse, GenerationErrorDto::class.java) }.getOrNull()
             return GenerationAiStyleResult.FailedTask(
-                errorContainer.errorDetailsDto.firstOrNull()?.msg ?: ""
+                errorContainer?.errorDetailsDto?.firstOrNull()?.msg ?: ""
             )
         }
     }

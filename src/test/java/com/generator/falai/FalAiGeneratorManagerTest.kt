@@ -2,7 +2,9 @@ package com.generator.falai
 
 import com.generator.falai.dto.AiStyleRequestBody
 import com.generator.falai.dto.TextToImgRequestBody
+import com.generator.falai.standin.FalAiStandIn
 import com.renronor.aiartgenerator.useFalAiStandIn
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,7 +42,22 @@ class FalAiGeneratorManagerTest {
 
     @Test
     fun styleErrorBodyBecomesAFailedTask() = runBlocking {
-        val result = FalAiGeneratorManager.generateAiStyle(AiStyleRequestBody("http://127.0.0.1:1/none.png", "anime"), key)
+        val request = AiStyleRequestBody("http://127.0.0.1:1/none.png", "anime")
+        val result = FalAiGeneratorManager.generateAiStyle(request, key)
         assertTrue((result as GenerationAiStyleResult.FailedTask).message.isNotBlank())
+
+        // a gateway's error page, or no error body at all, is a failed task too
+        val server = FalAiStandIn::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null) as HttpServer
+        for (page in listOf("<html><body>502 Bad Gateway</body></html>", "")) {
+            server.createContext("/instantid/lcm") {
+                it.sendResponseHeaders(502, if (page.isEmpty()) -1 else page.length.toLong())
+                it.responseBody.use { body -> body.write(page.toByteArray()) }
+            }
+            try {
+                assertEquals(GenerationAiStyleResult.FailedTask(""), FalAiGeneratorManager.generateAiStyle(request, key))
+            } finally {
+                server.removeContext("/instantid/lcm")
+            }
+        }
     }
 }

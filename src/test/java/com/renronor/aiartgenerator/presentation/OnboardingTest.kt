@@ -89,7 +89,14 @@ class OnboardingTest {
         waitUntil { screen() == R.id.StylesLikeFragment }
 
         tapCard(R.id.rv_styles_like, selected = true)
-        activity.findViewById<View>(R.id.button_styles_like).performClick()
+        // back and forth again, both screens keep their choices
+        pressBack()
+        waitUntil { screen() == R.id.TypesOfFhotosFragment }
+        waitForCard(R.id.rv_types_of_photos, selected = true)
+        activity.findViewById<View>(R.id.button_types_of_photos).apply { assertTrue(isEnabled) }.performClick()
+        waitUntil { screen() == R.id.StylesLikeFragment }
+        waitForCard(R.id.rv_styles_like, selected = true)
+        activity.findViewById<View>(R.id.button_styles_like).apply { assertTrue(isEnabled) }.performClick()
         waitUntil { screen() == R.id.AiPowerFragment }
         assertEquals("Feel the power of AI", text(R.id.ai_power_title))
 
@@ -103,6 +110,11 @@ class OnboardingTest {
         val rv = activity.findViewById<RecyclerView>(list)
         waitUntil { rv.findViewHolderForAdapterPosition(0) != null }
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitForCard(list, selected)
+    }
+
+    private fun waitForCard(list: Int, selected: Boolean) {
+        val rv = activity.findViewById<RecyclerView>(list)
         val color = ContextCompat.getColor(activity, if (selected) R.color.select_start_screens else R.color.white)
         waitUntil {
             (rv.findViewHolderForAdapterPosition(0)?.itemView as CardView?)?.cardBackgroundColor?.defaultColor == color

@@ -5,6 +5,10 @@ import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.domain.repositories.SharedPrefsRepository
+import com.renronor.aiartgenerator.presentation.screen_splash.SplashViewModel
+import com.renronor.aiartgenerator.presentation.screen_splash.UiState
+import com.renronor.aiartgenerator.waitUntil
+import androidx.lifecycle.ViewModelProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +41,11 @@ class SplashTest {
         assertTrue(prefs().isPolicyAccepted())
         assertEquals(View.GONE, accept.visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.lottieLoading).visibility)
+        // the splash's progress counts up from 0
+        val splash = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_app)!!.childFragmentManager.fragments.single()
+        val percents = mutableListOf<Int>()
+        ViewModelProvider(splash)[SplashViewModel::class.java].uiState.observeForever { if (it is UiState.Loading) percents.add(it.percent) }
+        waitUntil { percents.any { it > 0 } }
         // closing the app stops the splash's progress, so it leaves no work behind
         controller.pause().stop().destroy()
     }

@@ -121,7 +121,7 @@ class SharedPrefsRepositoryImpl(context: Context) : SharedPrefsRepository {
         val dayOfLastGeneration = prefs.getInt(LAST_GENERATION_DAY, 0)
 
         // This getter writes as well as reads: on a new day it zeroes the counter and stores today
-        // as the last generation day, which the custom-swap counter also reads.
+        // as the last generation day.
         return if (dayOfGeneration != dayOfLastGeneration) {
             prefs.edit()
                 .putInt(KEY_GENERATIONS_COUNT_PER_DAY, 0)
@@ -151,12 +151,12 @@ class SharedPrefsRepositoryImpl(context: Context) : SharedPrefsRepository {
 
     override fun getNumberOfGenerationsPerDayCustomSwap(): Int {
         val dayOfGeneration = Calendar.getInstance().apply { time = Date() }.get(Calendar.DAY_OF_YEAR)
-        val dayOfLastGeneration = prefs.getInt(LAST_GENERATION_DAY, 0)
+        val dayOfLastGeneration = prefs.getInt(LAST_GENERATION_DAY_CUSTOM_SWAP, 0)
 
         return if (dayOfGeneration != dayOfLastGeneration) {
             prefs.edit()
                 .putInt(KEY_GENERATIONS_COUNT_PER_DAY_CUSTOM_SWAP, 0)
-                .putInt(LAST_GENERATION_DAY, dayOfGeneration)
+                .putInt(LAST_GENERATION_DAY_CUSTOM_SWAP, dayOfGeneration)
                 .apply()
             0
         } else {
@@ -175,7 +175,7 @@ class SharedPrefsRepositoryImpl(context: Context) : SharedPrefsRepository {
         // is incremented.
         val genCountPerDay = getNumberOfGenerationsPerDayCustomSwap()
         prefs.edit()
-            .putInt(LAST_GENERATION_DAY, dayOfGeneration)
+            .putInt(LAST_GENERATION_DAY_CUSTOM_SWAP, dayOfGeneration)
             .putInt(KEY_GENERATIONS_COUNT_PER_DAY_CUSTOM_SWAP, genCountPerDay + 1)
             .apply()
     }
@@ -309,6 +309,7 @@ class SharedPrefsRepositoryImpl(context: Context) : SharedPrefsRepository {
         private const val KEY_GENERATIONS_COUNT_PER_DAY = "KEY_GENERATIONS_COUNT_PER_DAY"
         private const val KEY_GENERATIONS_COUNT_PER_DAY_CUSTOM_SWAP = "KEY_GENERATIONS_COUNT_PER_DAY_CUSTOM_SWAP"
         private const val LAST_GENERATION_DAY = "LAST_GENERATION_DAY"
+        private const val LAST_GENERATION_DAY_CUSTOM_SWAP = "LAST_GENERATION_DAY_CUSTOM_SWAP"
         private const val IS_GDPR_ACCEPTED = "IS_GDPR_ACCEPTED"
         private const val USE_PROMO_CODE = "USE_PROMO_CODE"
         private const val START_TIME_ADDITIONAL_PAYWALL = "START_TIME_ADDITIONAL_PAYWALL"

@@ -58,7 +58,6 @@ class GalleryFragment : BaseFragment() {
         view.findViewById<View>(R.id.btn_cancel_selecting_header).setOnClickListener { adapter.stopSelecting() }
         selectedCount.setOnClickListener {
             adapter.selectAll()
-            selectedCount.text = getString(R.string.selected_0_from_0, adapter.itemCount, adapter.itemCount)
         }
         view.findViewById<View>(R.id.btn_delete_selected_header).setOnClickListener {
             viewModel.delete(adapter.getSelectedItems())

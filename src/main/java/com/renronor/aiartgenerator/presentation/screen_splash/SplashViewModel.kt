@@ -56,6 +56,7 @@ class SplashViewModel(
                 if (speedMultiplier != 10 && Firebase.remoteConfig.info.lastFetchStatus == -1) {
                     speedMultiplier = 10
                 }
+                _uiState.postValue(UiState.Loading(it + 1))
                 yield() //для моментальной отмены цикла
             }
             // Reached only when the loop finishes uncancelled, so a cancelled run never reports

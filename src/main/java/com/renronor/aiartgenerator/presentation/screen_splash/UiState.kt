@@ -1,7 +1,8 @@
 package com.renronor.aiartgenerator.presentation.screen_splash
 
 /**
- * Splash states: Loading(0) when progress starts, Loaded when it ends, Idle after a cancel.
+ * Splash states: Loading(0) when progress starts, then each percent up to Loading(100), Loaded
+ * when it ends, Idle after a cancel.
  */
 sealed class UiState {
     object Loaded : UiState()

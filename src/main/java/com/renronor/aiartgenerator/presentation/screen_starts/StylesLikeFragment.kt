@@ -71,6 +71,7 @@ class StylesLikeFragment : BaseFragment() {
 
         adapter = TypesOfPhotosAdapter()
         adapter.submitList(rvItems)
+        binding.buttonStylesLike.isEnabled = rvItems.any { it.isSelected }
 
         // Toggles the clicked style; the button stays enabled while any style is selected
         adapter.onItemClick = { selectedItem ->
@@ -87,6 +88,8 @@ class StylesLikeFragment : BaseFragment() {
                     it
                 }
             }
+            // Kept in the activity's view model, so the choices are still here on coming back.
+            viewModel.styles = rvItems
 
             adapter.submitList(rvItems)
             binding.buttonStylesLike.isEnabled = rvItems.any { it.isSelected }

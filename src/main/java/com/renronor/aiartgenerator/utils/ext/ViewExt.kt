@@ -154,13 +154,17 @@ fun View.setOnVeryLongClickListener(
                             if (event?.action == MotionEvent.ACTION_UP) {
                                 if (performClick) {
                                     v.performClick()
+                                    // The click is made here, so the view's own handling must not
+                                    // click again; it would also have cleared the pressed state.
+                                    v.isPressed = false
+                                    return true
                                 }
                             }
                         }
                     }
                 }
             }
-            // Returning false leaves every event to the view's own handling, which keeps the
+            // Returning false leaves every other event to the view's own handling, which keeps the
             // pressed state that the check above relies on.
             return false
         }

@@ -30,11 +30,13 @@ class SharedPrefsRepositoryImplTest {
         assertEquals(1, repo.getNumberOfGenerationsPerDayCustomSwap())
         assertEquals(3, repo.getNumberOfGenerations())
 
-        // a count left from another day is zeroed before the next one is added
+        // a count left from another day is zeroed before the next one is added; a regular
+        // generation first on the new day zeroes the custom-swap count too
         val today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
-        raw.edit().putInt("LAST_GENERATION_DAY", today - 1).apply()
+        raw.edit().putInt("LAST_GENERATION_DAY", today - 1).putInt("LAST_GENERATION_DAY_CUSTOM_SWAP", today - 1).apply()
         repo.increaseNumberOfGenerations()
         assertEquals(1, repo.getNumberOfGenerationsPerDay())
+        assertEquals(0, repo.getNumberOfGenerationsPerDayCustomSwap())
         assertEquals(4, repo.getNumberOfGenerations())
     }
 

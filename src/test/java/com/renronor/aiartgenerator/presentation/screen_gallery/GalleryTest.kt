@@ -119,9 +119,10 @@ class GalleryTest {
     }
 
     @Test
-    fun selectionEndsWithItsLastItemAndWithANewList() {
+    fun selectAllCountsEveryItemAndSelectionEndsWithItsLastItemOrANewList() {
         val finished = mutableListOf<Unit>()
-        val adapter = ImageSelectableAdapter({ _, _ -> }, { _, _ -> }, {}, {}, { finished.add(Unit) })
+        val counts = mutableListOf<Int>()
+        val adapter = ImageSelectableAdapter({ _, _ -> }, { _, _ -> }, { counts.add(it) }, {}, { finished.add(Unit) })
         val request = AiRequest.ImageToImage("/p.png", AiStyle(1, "Anime", "anime"))
         val images = listOf(ImageData("/a.png", request, false), ImageData("/b.png", request, false))
         adapter.set(images)
@@ -136,6 +137,8 @@ class GalleryTest {
         assertEquals(1, finished.size)
 
         image.performLongClick()
+        adapter.selectAll()
+        assertEquals(2, counts.last())
         adapter.set(images)
         assertTrue(adapter.getSelectedItems().isEmpty())
     }

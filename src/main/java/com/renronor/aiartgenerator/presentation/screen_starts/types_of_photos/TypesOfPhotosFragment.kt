@@ -70,6 +70,7 @@ class TypesOfPhotosFragment : BaseFragment() {
         rvItems = viewModel.typesOfPhotos
         adapter = TypesOfPhotosAdapter()
         adapter.submitList(rvItems)
+        binding.buttonTypesOfPhotos.isEnabled = rvItems.any { it.isSelected }
         // Toggle the clicked item; the button is enabled while any item is selected
         adapter.onItemClick = { item ->
             rvItems = rvItems.map {
@@ -82,6 +83,8 @@ class TypesOfPhotosFragment : BaseFragment() {
                     it
                 }
             }
+            // Kept in the activity's view model, so the choices are still here on coming back.
+            viewModel.typesOfPhotos = rvItems
             adapter.submitList(rvItems)
             binding.buttonTypesOfPhotos.isEnabled = rvItems.any {
                 it.isSelected

@@ -54,15 +54,15 @@ class BackgroundPeriodicPushWorker(val context: Context, workerParams: WorkerPar
             .setInitialDelay(calculateDelay(11, 0), TimeUnit.MILLISECONDS)
             .build()
 
-        // With APPEND_OR_REPLACE, pending work under this name gets the new request chained after
-        // it. A failed or cancelled chain is replaced instead.
-        WorkManager.getInstance(context).enqueueUniqueWork(MORNING_PUSH_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, workMorningRequest)
+        // REPLACE leaves one request under each name, its delay counted from now; a run from the
+        // same name has already shown its push, so it is replaced too.
+        WorkManager.getInstance(context).enqueueUniqueWork(MORNING_PUSH_NAME, ExistingWorkPolicy.REPLACE, workMorningRequest)
 
         val workEveningRequest = makeRequest()
             .setInitialDelay(calculateDelay(18, 0), TimeUnit.MILLISECONDS)
             .build()
 
-        WorkManager.getInstance(context).enqueueUniqueWork(EVENING_PUSH_NAME, ExistingWorkPolicy.APPEND_OR_REPLACE, workEveningRequest)
+        WorkManager.getInstance(context).enqueueUniqueWork(EVENING_PUSH_NAME, ExistingWorkPolicy.REPLACE, workEveningRequest)
     }
 
     companion object {
@@ -87,11 +87,12 @@ class BackgroundPeriodicPushWorker(val context: Context, workerParams: WorkerPar
         }
 
         /**
-         * This cancels only the NAME chain; work under MORNING_PUSH_NAME and EVENING_PUSH_NAME
-         * stays queued.
+         * Cancels the first run and the morning and evening runs that it queues.
          */
         fun cancelWork(context: Context) {
             WorkManager.getInstance(context).cancelUniqueWork(NAME)
+            WorkManager.getInstance(context).cancelUniqueWork(MORNING_PUSH_NAME)
+            WorkManager.getInstance(context).cancelUniqueWork(EVENING_PUSH_NAME)
         }
 
         // Milliseconds until the next occurrence of hour:minute (today or tomorrow)

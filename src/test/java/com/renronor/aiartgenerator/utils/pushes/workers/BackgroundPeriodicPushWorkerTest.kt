@@ -47,13 +47,14 @@ class BackgroundPeriodicPushWorkerTest {
 
     private fun notifications() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
-    /** Runs the work startWorker queued, as if its 15 minutes had passed. */
-    private fun runStartedWorker() {
-        val id = workManager.getWorkInfosForUniqueWork(BackgroundPeriodicPushWorker.NAME).get().single().id
+    /** Runs the work queued under the name, as if its delay had passed: by default the one startWorker queued. */
+    private fun runStartedWorker(name: String = BackgroundPeriodicPushWorker.NAME) {
+        val id = workManager.getWorkInfosForUniqueWork(name).get().single().id
         WorkManagerTestInitHelper.getTestDriver(context)!!.setInitialDelayMet(id)
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (workManager.getWorkInfoById(id).get()!!.state.isFinished) return
+            // a run that queues its own name's next request replaces itself, and its info is gone
+            if (workManager.getWorkInfoById(id).get()?.state?.isFinished != false) return
             Thread.sleep(10)
         }
         fail("the worker did not finish")
@@ -84,12 +85,19 @@ class BackgroundPeriodicPushWorkerTest {
     }
 
     @Test
-    fun noPushRightAfterAVisit() {
+    fun noPushRightAfterAVisitAndEachRunLeavesOneMorningAndOneEveningRunUntilCancelled() {
         prefs().setLastVisitTimeAsNow()
         BackgroundPeriodicPushWorker.startWorker(context)
         runStartedWorker()
         assertTrue(notifications().isEmpty())
         assertNextRunsQueued()
+        runStartedWorker(BackgroundPeriodicPushWorker.MORNING_PUSH_NAME)
+        assertNextRunsQueued()
+
+        BackgroundPeriodicPushWorker.cancelWork(context)
+        for (name in listOf(BackgroundPeriodicPushWorker.MORNING_PUSH_NAME, BackgroundPeriodicPushWorker.EVENING_PUSH_NAME)) {
+            assertTrue(workManager.getWorkInfosForUniqueWork(name).get().all { it.state.isFinished })
+        }
     }
 
     @Test

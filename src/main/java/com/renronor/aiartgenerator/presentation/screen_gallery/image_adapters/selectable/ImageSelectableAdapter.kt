@@ -74,6 +74,7 @@ class ImageSelectableAdapter(
 
     fun selectAll() {
         selectedItems.addAll(getItems())
+        updateSelectedCount()
         notifyDataSetChanged()
     }
 
