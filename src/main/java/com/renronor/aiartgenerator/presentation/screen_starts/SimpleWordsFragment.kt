@@ -52,7 +52,7 @@ class SimpleWordsFragment : BaseFragment() {
         binding.bgPlayer.useController = false
         binding.bgPlayer.player = exoPlayer
 
-        binding.simpleWordsTitle.text = Html.fromHtml(requireContext().getString(R.string.simple_words_title), 0)
+        binding.simpleWordsTitle.text = Html.fromHtml(requireContext().getString(R.string.simple_words_title), Html.FROM_HTML_MODE_LEGACY)
         binding.simpleWordsNext.setOnClickListener { communicator.navTo(R.id.BeautifulCharFragment) }
     }
 

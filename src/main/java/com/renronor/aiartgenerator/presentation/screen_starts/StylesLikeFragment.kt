@@ -56,7 +56,7 @@ class StylesLikeFragment : BaseFragment() {
             communicator.navTo(R.id.AiPowerFragment)
         }
 
-        binding.titleStylesLike.text = Html.fromHtml(requireContext().getString(R.string.styles_like_title), 0)
+        binding.titleStylesLike.text = Html.fromHtml(requireContext().getString(R.string.styles_like_title), Html.FROM_HTML_MODE_LEGACY)
     }
 
     private fun initRecycler(){

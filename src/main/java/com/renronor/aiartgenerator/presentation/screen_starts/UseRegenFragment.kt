@@ -35,7 +35,7 @@ class UseRegenFragment : BaseFragment() {
 
         FirebaseLog.itemEvents("show_start_use_regen")
 
-        binding.useRegenTitle.text = Html.fromHtml(requireContext().getString(R.string.use_regen_title), 0)
+        binding.useRegenTitle.text = Html.fromHtml(requireContext().getString(R.string.use_regen_title), Html.FROM_HTML_MODE_LEGACY)
         binding.useRegenNext.setOnClickListener { communicator.navTo(R.id.startValueFragment) }
     }
 
