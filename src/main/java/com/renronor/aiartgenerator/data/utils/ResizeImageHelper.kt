@@ -11,8 +11,8 @@ fun Bitmap.resizeImageForFalAiApi(): Bitmap {
     // This keeps the aspect ratio with the longer side at 1180. For example, 2360x1770 gives a
     // ratio of 1.333 and becomes 1180x885.
     val ratio = this.width.toFloat() / this.height.toFloat()
-    var width : Int
-    var height : Int
+    val width: Int
+    val height: Int
     if (this.width > this.height) {
         width = MAX_IMAGE_SIZE
         height = (MAX_IMAGE_SIZE / ratio).toInt()
@@ -21,8 +21,5 @@ fun Bitmap.resizeImageForFalAiApi(): Bitmap {
         height = MAX_IMAGE_SIZE
     }
 
-
-    val resizedBitmap = Bitmap.createScaledBitmap(this, width, height, true)
-
-    return resizedBitmap
+    return Bitmap.createScaledBitmap(this, width, height, true)
 }

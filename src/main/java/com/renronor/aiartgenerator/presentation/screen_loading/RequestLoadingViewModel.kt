@@ -15,8 +15,6 @@ import com.renronor.aiartgenerator.domain.use_cases.GenerateWithCustomPromptUseC
 import com.renronor.aiartgenerator.presentation._common.BaseViewModel
 import com.renronor.aiartgenerator.utils.LOADING_DELAY_FOR_NON_SUBSCRIBERS
 
-import kotlin.jvm.internal.Ref
-
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,16 +51,16 @@ class RequestLoadingViewModel(
 
     fun load(aiRequest: AiRequest, continueRequest: suspend () -> Boolean) {
 
-        // Holder written inside the request coroutine and read after it returns, so it is set
+        // Written inside the request coroutine and read after the request returns, so it is set
         // before postResult runs.
-        val result = Ref.ObjectRef<AiResult?>()
+        var result: AiResult? = null
         uiState.postValue(UiState.Loading(0))
         jobLoading = launchNewIOJob {
 
             Log.d("tag_vm", "jobLoading start")
             // Custom-prompt image-to-image requests use their own use case. Both paths emit
             // progress into the same flow that the random messages use.
-            result.element = if (aiRequest !is AiRequest.ImageToImageCustomPrompt) {
+            result = if (aiRequest !is AiRequest.ImageToImageCustomPrompt) {
                 doRequestUseCase.execute(aiRequest, _loadingMessages, continueRequest)
             } else {
                 generateWithCustomPromptUseCase(aiRequest.prompt, aiRequest.filePath, _loadingMessages, continueRequest)
@@ -81,7 +79,7 @@ class RequestLoadingViewModel(
             yield()
 
             Log.d("tag_vm", "jobLoading 3")
-            postResult(result.element!!)
+            postResult(result!!)
         }
 
         jobPostRandomMessage = launchNewIOJob {

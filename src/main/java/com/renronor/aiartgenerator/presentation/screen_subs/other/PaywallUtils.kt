@@ -54,7 +54,7 @@ object PaywallUtils {
      * malformed string throws DateTimeParseException.
      */
     fun period(apphudProduct: ApphudProduct): SubPeriod = apphudProduct.productDetails?.subscriptionPeriod()?.let { isoDuration ->
-        val period = java.time.Period.parse(isoDuration)
+        val period = Period.parse(isoDuration)
 
         when {
             period.years > 0 -> SubPeriod.Year
@@ -498,7 +498,7 @@ object PaywallUtils {
             val priceSymbol = Currency.getInstance(products.first().productDetails!!.priceCurrencyCode()).symbol
             // Here prices are converted to currency units before the per-week and per-day math,
             // unlike the other builders, which work in micros.
-            val price1 = round2symbols(otherProduct.priceMicros().toDouble() / 1000000.0)
+            val price1 = round2symbols(otherProduct.priceMicros() / 1000000.0)
             val price11 = "$priceSymbol $price1"
             val price2 = round2symbols(yearlyProduct.priceMicros() / 1000000.0)
             val price22 = "$priceSymbol $price2"
@@ -607,9 +607,9 @@ object PaywallUtils {
        * to 1_922_884.
        */
       private fun ApphudProduct.newPriceMicros(newPeriod: String): Long {
-        val payTimesRatio = run { payTimesInYear().toDouble() / periodToPayTimesInYear(newPeriod) }
+        val payTimesRatio = payTimesInYear().toDouble() / periodToPayTimesInYear(newPeriod)
 
-        return run { priceMicros() * payTimesRatio }.toLong()
+        return (priceMicros() * payTimesRatio).toLong()
     }
 
       /**
@@ -637,7 +637,7 @@ object PaywallUtils {
        * locale.
        */
       fun splitDoubleValue(target: Double): Pair<String, String> {
-        val string = java.lang.String.format(Locale.US, "%.2f", target)
+        val string = String.format(Locale.US, "%.2f", target)
         val split = string.split('.')
         return split[0] to if (split.size > 1) ".${split[1]}" else ".00"
     }

@@ -43,14 +43,14 @@ class ImageSelectableAdapter(
             isSelecting = isSelecting,
             isSelected = selectedItems.contains(item),
             onLoaded = onLoaded,
-            onClick = onClick@{ _, imageView ->
+            onClick = { _, imageView ->
                 if (isSelecting) {
                     onClickWhileSelecting(item, index)
                 } else {
                     onClick(item, imageView)
                 }
             },
-            onLongClick = onLongClick@{ _, _ ->
+            onLongClick = { _, _ ->
                 if (!isSelecting) {
                     onLongClickWhileNotSelecting(item)
                 }
@@ -107,7 +107,7 @@ class ImageSelectableAdapter(
         val selected = selectedItems.contains(item)
         if (selected) {
             selectedItems.remove(item)
-        } else if (!selected) {
+        } else {
             selectedItems.add(item)
         }
 

@@ -24,13 +24,13 @@ class ImageSelectableVH(private val view: View) : RecyclerView.ViewHolder(view) 
         onClick: (imageData: ImageData, imageView: ImageView) -> Unit,
         onLongClick: (imageData: ImageData, imageView: ImageView) -> Unit,
     ) {
-        (view.findViewById(R.id.image_view_alpha) as View).visibility = when (isSelected) {
+        view.findViewById<View>(R.id.image_view_alpha).visibility = when (isSelected) {
             // The overlay appears only on selected rows.
             true -> View.VISIBLE
             false -> View.GONE
         }
 
-        (view.findViewById(R.id.image_view_checkbox) as ImageView).visibility =
+        view.findViewById<ImageView>(R.id.image_view_checkbox).visibility =
             when (isSelecting) {
                 // The checkbox appears on every row while selecting, whether or not that row is
                 // selected.

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import com.renronor.aiartgenerator.R
 import com.renronor.aiartgenerator.domain.entities.AiStyle
@@ -125,10 +124,9 @@ class StyleResultViewModel(
             // The first generation always uses the Google Play flow. Later ones use it only when
             // the remote strategy is 1, and the custom dialog otherwise.
             if (num == 1 || FireConfig.generationResultRateAppStrategy() == 1L) {
-                val activity: FragmentActivity = fragment.requireActivity()
-                rateAppRepository.showGooglePlayFlow(activity)
+                rateAppRepository.showGooglePlayFlow(fragment.requireActivity())
             } else {
-                showCustomDialog.invoke()
+                showCustomDialog()
             }
             showedRateAppWindow = true
         }
