@@ -114,12 +114,12 @@ object PaywallUtils {
 
             // Store-formatted prices from the first phase of the first offer. These throw if
             // either product has no offer.
-            val newPriceF = alternativeProduct.productDetails!!.subscriptionOfferDetails!!.first().pricingPhases.pricingPhaseList.first().formattedPrice
+            val alternativeFormattedPrice = alternativeProduct.productDetails!!.subscriptionOfferDetails!!.first().pricingPhases.pricingPhaseList.first().formattedPrice
             val formattedPrice = yearlyProduct.productDetails!!.subscriptionOfferDetails!!.first().pricingPhases.pricingPhaseList.first().formattedPrice
             val alternativeButton = BillingButtonUi(
                 product = alternativeProduct,
                 title = alternativeProduct.periodTitle(),
-                price = "$newPriceF/${alternativeProduct.periodText()}",
+                price = "$alternativeFormattedPrice/${alternativeProduct.periodText()}",
                 price2 = null,
                 discount = null
             )
@@ -171,39 +171,39 @@ object PaywallUtils {
             // rest becomes the comparison. maxBy throws NoSuchElementException when only one
             // distinct product is passed.
             val yearlyProduct = products.minBy { it.yearlyPriceMicros() }
-            val monthlyProducts = products.filter { it != yearlyProduct }
-            val otherProduct = monthlyProducts.maxBy { it.yearlyPriceMicros() }
+            val otherProducts = products.filter { it != yearlyProduct }
+            val otherProduct = otherProducts.maxBy { it.yearlyPriceMicros() }
 
             val priceSymbol = Currency.getInstance(products.first().productDetails!!.priceCurrencyCode()).symbol
-            val price1 = otherProduct.priceMicros()
-            val price11 = "$priceSymbol ${round2symbols(price1 / 1000000.0)}"
-            val price2 = yearlyProduct.priceMicros()
-            val price22 = "$priceSymbol ${round2symbols(price2 / 1000000.0)}"
+            val otherProductPriceMicros = otherProduct.priceMicros()
+            val otherProductPrice = "$priceSymbol ${round2symbols(otherProductPriceMicros / 1000000.0)}"
+            val yearlyProductPriceMicros = yearlyProduct.priceMicros()
+            val yearlyProductPrice = "$priceSymbol ${round2symbols(yearlyProductPriceMicros / 1000000.0)}"
 
             val period = otherProduct.productDetails!!.subscriptionPeriod()!!
-            val newPrice = yearlyProduct.newPriceMicros(period)
-            val newPrice2 = "$priceSymbol ${round2symbols(newPrice / 1000000.0)}/${otherProduct.periodText()}"
-            val newPrice22 = "$price11 /${otherProduct.periodText()}"
+            val newPriceMicros = yearlyProduct.newPriceMicros(period)
+            val newPrice = "$priceSymbol ${round2symbols(newPriceMicros / 1000000.0)}/${otherProduct.periodText()}"
+            val otherProductPricePerPeriod = "$otherProductPrice /${otherProduct.periodText()}"
             // Adds 1 to the truncated percent and keeps it within 1..99, e.g. 79 -> 80 for the
             // weekly/yearly example. There is no rounding to five here.
-            val percent4 = percentOf(price1 - newPrice, price1).plus(1).coerceIn(1, 99)
+            val percent = percentOf(otherProductPriceMicros - newPriceMicros, otherProductPriceMicros).plus(1).coerceIn(1, 99)
 
             val otherButton = Billing4ButtonUi(
                 product = otherProduct,
                 title = otherProduct.periodTitle(),
                 text = otherProduct.periodText(),
-                price = price11,
-                price2 = newPrice22,
+                price = otherProductPrice,
+                price2 = otherProductPricePerPeriod,
                 discount = null
             )
             val yearlyButton = Billing4ButtonUi(
                 product = yearlyProduct,
                 title = yearlyProduct.periodTitle(),
                 text = yearlyProduct.periodText(),
-                price = price22,
-                price2 = newPrice2,
-                discount = percent4,
-                strikePrice = newPrice22,
+                price = yearlyProductPrice,
+                price2 = newPrice,
+                discount = percent,
+                strikePrice = otherProductPricePerPeriod,
             )
             // The yearly button is always returned first, regardless of input order.
             return listOf(yearlyButton, otherButton)
@@ -236,39 +236,39 @@ object PaywallUtils {
             )
         } else {
             val yearlyProduct = products.minBy { it.yearlyPriceMicros() }
-            val monthlyProducts = products.filter { it != yearlyProduct }
-            val otherProduct = monthlyProducts.maxBy { it.yearlyPriceMicros() }
+            val otherProducts = products.filter { it != yearlyProduct }
+            val otherProduct = otherProducts.maxBy { it.yearlyPriceMicros() }
 
             val priceSymbol = Currency.getInstance(products.first().productDetails!!.priceCurrencyCode()).symbol
-            val price1 = otherProduct.priceMicros()
-            val price11 = "$priceSymbol ${round2symbols(price1 / 1000000.0)}"
-            val price2 = yearlyProduct.priceMicros()
-            val price22 = "$priceSymbol ${round2symbols(price2 / 1000000.0)}"
+            val otherProductPriceMicros = otherProduct.priceMicros()
+            val otherProductPrice = "$priceSymbol ${round2symbols(otherProductPriceMicros / 1000000.0)}"
+            val yearlyProductPriceMicros = yearlyProduct.priceMicros()
+            val yearlyProductPrice = "$priceSymbol ${round2symbols(yearlyProductPriceMicros / 1000000.0)}"
 
             val period = otherProduct.productDetails!!.subscriptionPeriod()!!
-            val newPrice = yearlyProduct.newPriceMicros(period)
+            val newPriceMicros = yearlyProduct.newPriceMicros(period)
             // The period is shortened to its first letter plus a dot, e.g. "week" -> "w.", so
             // periodText must not be empty.
-            val newPrice2 = "${context.getString(R.string.only)} $priceSymbol ${round2symbols(newPrice / 1000000.0)}/${otherProduct.periodText().first()}."
-            val newPrice22 = "$price11 /${otherProduct.periodText()}"
-            val percent4 = percentOf(price1 - newPrice, price1).plus(1).coerceIn(1, 99)
+            val newPrice = "${context.getString(R.string.only)} $priceSymbol ${round2symbols(newPriceMicros / 1000000.0)}/${otherProduct.periodText().first()}."
+            val otherProductPricePerPeriod = "$otherProductPrice /${otherProduct.periodText()}"
+            val percent = percentOf(otherProductPriceMicros - newPriceMicros, otherProductPriceMicros).plus(1).coerceIn(1, 99)
 
             val otherButton = Billing4ButtonUi(
                 product = otherProduct,
                 title = otherProduct.periodTitle(),
                 text = otherProduct.periodText(),
-                price = price11,
-                price2 = newPrice22,
+                price = otherProductPrice,
+                price2 = otherProductPricePerPeriod,
                 discount = null
             )
             val yearlyButton = Billing4ButtonUi(
                 product = yearlyProduct,
                 title = yearlyProduct.periodTitle(),
                 text = yearlyProduct.periodText(),
-                price = price22,
-                price2 = newPrice2,
-                discount = percent4,
-                strikePrice = newPrice22,
+                price = yearlyProductPrice,
+                price2 = newPrice,
+                discount = percent,
+                strikePrice = otherProductPricePerPeriod,
             )
             return listOf(yearlyButton, otherButton)
         }
@@ -300,27 +300,27 @@ object PaywallUtils {
             )
         } else {
             val yearlyProduct = products.minBy { it.yearlyPriceMicros() }
-            val monthlyProducts = products.filter { it != yearlyProduct }
-            val otherProduct = monthlyProducts.maxBy { it.yearlyPriceMicros() }
+            val otherProducts = products.filter { it != yearlyProduct }
+            val otherProduct = otherProducts.maxBy { it.yearlyPriceMicros() }
 
             val priceSymbol = Currency.getInstance(products.first().productDetails!!.priceCurrencyCode()).symbol
-            val price1 = otherProduct.priceMicros()
-            val price11 = "$priceSymbol ${round2symbols(price1 / 1000000.0)}"
-            val price2 = yearlyProduct.priceMicros()
-            val price22 = "$priceSymbol ${round2symbols(price2 / 1000000.0)}"
+            val otherProductPriceMicros = otherProduct.priceMicros()
+            val otherProductPrice = "$priceSymbol ${round2symbols(otherProductPriceMicros / 1000000.0)}"
+            val yearlyProductPriceMicros = yearlyProduct.priceMicros()
+            val yearlyProductPrice = "$priceSymbol ${round2symbols(yearlyProductPriceMicros / 1000000.0)}"
 
             val period = otherProduct.productDetails!!.subscriptionPeriod()!!
-            val newPrice = yearlyProduct.newPriceMicros(period)
-            val newPrice2 = "${context.getString(R.string.only)} $priceSymbol ${round2symbols(newPrice / 1000000.0)}/${otherProduct.periodText().first()}."
-            val newPrice22 = "$price11 /${otherProduct.periodText()}"
-            val percent4 = percentOf(price1 - newPrice, price1).plus(1).coerceIn(1, 99)
+            val newPriceMicros = yearlyProduct.newPriceMicros(period)
+            val newPrice = "${context.getString(R.string.only)} $priceSymbol ${round2symbols(newPriceMicros / 1000000.0)}/${otherProduct.periodText().first()}."
+            val otherProductPricePerPeriod = "$otherProductPrice /${otherProduct.periodText()}"
+            val percent = percentOf(otherProductPriceMicros - newPriceMicros, otherProductPriceMicros).plus(1).coerceIn(1, 99)
 
             val otherButton = Billing4ButtonUi(
                 product = otherProduct,
                 title = otherProduct.periodTitle(),
                 text = otherProduct.periodText(),
-                price = price11,
-                price2 = newPrice22,
+                price = otherProductPrice,
+                price2 = otherProductPricePerPeriod,
                 discount = null
             )
             // Uses the annual title and strikes through the comparison product's plain price
@@ -329,10 +329,10 @@ object PaywallUtils {
                 product = yearlyProduct,
                 title = yearlyProduct.periodTitleWithAnnual(),
                 text = yearlyProduct.periodText(),
-                price = price22,
-                price2 = newPrice2,
-                discount = percent4,
-                strikePrice = price11,
+                price = yearlyProductPrice,
+                price2 = newPrice,
+                discount = percent,
+                strikePrice = otherProductPrice,
             )
             return listOf(yearlyButton, otherButton)
         }
@@ -365,20 +365,20 @@ object PaywallUtils {
             )
         } else {
             val yearlyProduct = products.minBy { it.yearlyPriceMicros() }
-            val monthlyProducts = products.filter { it != yearlyProduct }
-            val otherProduct = monthlyProducts.maxBy { it.yearlyPriceMicros() }
+            val otherProducts = products.filter { it != yearlyProduct }
+            val otherProduct = otherProducts.maxBy { it.yearlyPriceMicros() }
 
             val priceSymbol = Currency.getInstance(products.first().productDetails!!.priceCurrencyCode()).symbol
-            val price1 = otherProduct.priceMicros()
-            val price11 = "$priceSymbol ${round2symbols(price1 / 1000000.0)}"
-            val price2 = yearlyProduct.priceMicros()
-            val price22 = "$priceSymbol ${round2symbols(price2 / 1000000.0)}"
+            val otherProductPriceMicros = otherProduct.priceMicros()
+            val otherProductPrice = "$priceSymbol ${round2symbols(otherProductPriceMicros / 1000000.0)}"
+            val yearlyProductPriceMicros = yearlyProduct.priceMicros()
+            val yearlyProductPrice = "$priceSymbol ${round2symbols(yearlyProductPriceMicros / 1000000.0)}"
 
             val period = otherProduct.productDetails!!.subscriptionPeriod()!!
-            val newPrice = yearlyProduct.newPriceMicros(period)
-            val newPrice2 = "$priceSymbol ${round2symbols(newPrice / 1000000.0)}/${otherProduct.periodText()}"
-            val newPrice22 = "$price11 /${otherProduct.periodText()}"
-            val percent4 = percentOf(price1 - newPrice, price1).plus(1).coerceIn(1, 99)
+            val newPriceMicros = yearlyProduct.newPriceMicros(period)
+            val newPrice = "$priceSymbol ${round2symbols(newPriceMicros / 1000000.0)}/${otherProduct.periodText()}"
+            val otherProductPricePerPeriod = "$otherProductPrice /${otherProduct.periodText()}"
+            val percent = percentOf(otherProductPriceMicros - newPriceMicros, otherProductPriceMicros).plus(1).coerceIn(1, 99)
 
             // Title and text are swapped compared with the other paywall builders: the lowercase
             // period word goes in title.
@@ -386,18 +386,18 @@ object PaywallUtils {
                 product = otherProduct,
                 title = otherProduct.periodText().lowercase(),
                 text = otherProduct.periodTitle(),
-                price = price11,
-                price2 = newPrice22,
+                price = otherProductPrice,
+                price2 = otherProductPricePerPeriod,
                 discount = null
             )
             val yearlyButton = Billing4ButtonUi(
                 product = yearlyProduct,
                 title = yearlyProduct.periodText(),
                 text = yearlyProduct.periodTitle(),
-                price = price22,
-                price2 = newPrice2,
-                discount = percent4,
-                strikePrice = price11,
+                price = yearlyProductPrice,
+                price2 = newPrice,
+                discount = percent,
+                strikePrice = otherProductPrice,
             )
             return listOf(yearlyButton, otherButton)
         }
@@ -430,25 +430,25 @@ object PaywallUtils {
             )
         } else {
             val yearlyProduct = products.minBy { it.yearlyPriceMicros() }
-            val monthlyProducts = products.filter { it != yearlyProduct }
-            val otherProduct = monthlyProducts.maxBy { it.yearlyPriceMicros() }
+            val otherProducts = products.filter { it != yearlyProduct }
+            val otherProduct = otherProducts.maxBy { it.yearlyPriceMicros() }
 
             val priceSymbol = Currency.getInstance(products.first().productDetails!!.priceCurrencyCode()).symbol
-            val price1 = otherProduct.priceMicros()
-            val price11 = "$priceSymbol ${round2symbols(price1 / 1000000.0)}"
-            val price2 = yearlyProduct.priceMicros()
-            val price22 = "$priceSymbol ${round2symbols(price2 / 1000000.0)}"
+            val otherProductPriceMicros = otherProduct.priceMicros()
+            val otherProductPrice = "$priceSymbol ${round2symbols(otherProductPriceMicros / 1000000.0)}"
+            val yearlyProductPriceMicros = yearlyProduct.priceMicros()
+            val yearlyProductPrice = "$priceSymbol ${round2symbols(yearlyProductPriceMicros / 1000000.0)}"
 
             val period = otherProduct.productDetails!!.subscriptionPeriod()!!
-            val newPrice = yearlyProduct.newPriceMicros(period)
-            val newPrice2 = "$priceSymbol ${round2symbols(newPrice / 1000000.0)}"
-            val percent4 = percentOf(price1 - newPrice, price1).plus(1).coerceIn(1, 99)
+            val newPriceMicros = yearlyProduct.newPriceMicros(period)
+            val newPrice = "$priceSymbol ${round2symbols(newPriceMicros / 1000000.0)}"
+            val percent = percentOf(otherProductPriceMicros - newPriceMicros, otherProductPriceMicros).plus(1).coerceIn(1, 99)
 
             val otherButton = Billing5ButtonUi(
                 product = otherProduct,
-                bot_price = price11,
+                bot_price = otherProductPrice,
                 bot_period = otherProduct.periodText(),
-                bot_price2 = price11,
+                bot_price2 = otherProductPrice,
                 bot_period2 = otherProduct.periodText(),
                 discount = null
             )
@@ -456,11 +456,11 @@ object PaywallUtils {
             // e.g. 99.99 a year over weeks -> 1.92.
             val yearlyButton = Billing5ButtonUi(
                 product = yearlyProduct,
-                bot_price = price22,
+                bot_price = yearlyProductPrice,
                 bot_period = yearlyProduct.periodText(),
-                bot_price2 = newPrice2,
+                bot_price2 = newPrice,
                 bot_period2 = otherProduct.periodText(),
-                discount = percent4,
+                discount = percent,
             )
             return listOf(yearlyButton, otherButton)
         }
@@ -492,34 +492,34 @@ object PaywallUtils {
             )
         } else {
             val yearlyProduct = products.minBy { it.yearlyPriceMicros() }
-            val monthlyProducts = products.filter { it != yearlyProduct }
-            val otherProduct = monthlyProducts.maxBy { it.yearlyPriceMicros() }
+            val otherProducts = products.filter { it != yearlyProduct }
+            val otherProduct = otherProducts.maxBy { it.yearlyPriceMicros() }
 
             val priceSymbol = Currency.getInstance(products.first().productDetails!!.priceCurrencyCode()).symbol
             // Here prices are converted to currency units before the per-week and per-day math,
             // unlike the other builders, which work in micros.
-            val price1 = round2symbols(otherProduct.priceMicros() / 1000000.0)
-            val price11 = "$priceSymbol $price1"
-            val price2 = round2symbols(yearlyProduct.priceMicros() / 1000000.0)
-            val price22 = "$priceSymbol $price2"
+            val otherProductAmount = round2symbols(otherProduct.priceMicros() / 1000000.0)
+            val otherProductPrice = "$priceSymbol $otherProductAmount"
+            val yearlyProductAmount = round2symbols(yearlyProduct.priceMicros() / 1000000.0)
+            val yearlyProductPrice = "$priceSymbol $yearlyProductAmount"
             // both per-period values are derived from the other product's price
-            val weekPrice = round2symbols(price1 / 7)
-            val dayPrice = round2symbols(price1 / 365)
-            // The ratio uses the already rounded values, so it is coarse. Example: price1 9.49
-            // gives weekPrice 1.36 and dayPrice 0.03, a ratio of about 45.33, so a price2 of 99.99
-            // yields a strike price of 4532.88.
-            val oldPrice = "$priceSymbol ${round2symbols(price2 * (weekPrice / dayPrice))}"
+            val weekPrice = round2symbols(otherProductAmount / 7)
+            val dayPrice = round2symbols(otherProductAmount / 365)
+            // The ratio uses the already rounded values, so it is coarse. Example: an
+            // otherProductAmount of 9.49 gives weekPrice 1.36 and dayPrice 0.03, a ratio of about
+            // 45.33, so a yearlyProductAmount of 99.99 yields a strike price of 4532.88.
+            val oldPrice = "$priceSymbol ${round2symbols(yearlyProductAmount * (weekPrice / dayPrice))}"
 
             val otherButton = Billing6ButtonUi(
                 product = otherProduct,
-                title = price11,
+                title = otherProductPrice,
                 period = "1-${otherProduct.periodText()}",
                 bot_price2 = priceSymbol,
                 bot_period2 = weekPrice,
             )
             val yearlyButton = Billing6ButtonUi(
                 product = yearlyProduct,
-                title = price22,
+                title = yearlyProductPrice,
                 period = "1-${yearlyProduct.periodText()}",
                 bot_price2 = priceSymbol,
                 bot_period2 = dayPrice,
@@ -543,26 +543,26 @@ object PaywallUtils {
             )
         } else {
             val yearlyProduct = products.minBy { it.yearlyPriceMicros() }
-            val monthlyProducts = products.filter { it != yearlyProduct }
-            val otherProduct = monthlyProducts.maxBy { it.yearlyPriceMicros() }
+            val otherProducts = products.filter { it != yearlyProduct }
+            val otherProduct = otherProducts.maxBy { it.yearlyPriceMicros() }
 
             val priceSymbol = Currency.getInstance(products.first().productDetails!!.priceCurrencyCode()).symbol
-            val price1 = otherProduct.priceMicros()
-            val price2 = yearlyProduct.priceMicros()
-            val price22 = "$priceSymbol ${round2symbols(price2 / 1000000.0)}"
+            val otherProductPriceMicros = otherProduct.priceMicros()
+            val yearlyProductPriceMicros = yearlyProduct.priceMicros()
+            val yearlyProductPrice = "$priceSymbol ${round2symbols(yearlyProductPriceMicros / 1000000.0)}"
 
             val period = otherProduct.productDetails!!.subscriptionPeriod()!!
-            val newPrice = yearlyProduct.newPriceMicros(period)
-            val percent4 = percentOf(price1 - newPrice, price1).plus(1).coerceIn(1, 99)
+            val newPriceMicros = yearlyProduct.newPriceMicros(period)
+            val percent = percentOf(otherProductPriceMicros - newPriceMicros, otherProductPriceMicros).plus(1).coerceIn(1, 99)
             // The per-week figure is a fixed USD 0.49 in both branches; only the week word is
             // localized.
-            val price2022 = "USD 0.49/${context.getString(R.string.week).lowercase()}"
+            val pricePerWeek = "USD 0.49/${context.getString(R.string.week).lowercase()}"
 
             return BillingDiscountUi(
                 product = yearlyProduct,
-                price = "${price22}/${yearlyProduct.periodText()}.",
-                discount = percent4,
-                price2 = price2022
+                price = "${yearlyProductPrice}/${yearlyProduct.periodText()}.",
+                discount = percent,
+                price2 = pricePerWeek
             )
         }
     }
