@@ -28,15 +28,14 @@ object FalAiGeneratorManager {
             if (images != null) {
                 // When images are present the NSFW flag list is required, and a null list fails
                 // the whole call.
-                val nsfwConceps = response.body()?.hasNsfwConcepts
+                val nsfwConcepts = response.body()?.hasNsfwConcepts
                     ?: return GenerationAiArtResult.GenerationAiArtError("Empty response body nsfw")
                 val imageUrls = arrayListOf<ImageItemAiArt>()
                 images.forEachIndexed { index, imageDto ->
                     val imageUrl = imageDto.url ?: return GenerationAiArtResult.GenerationAiArtError("Empty image url")
                     // The flag list must have an entry for each image at the same index; a shorter
                     // list throws.
-                    val nsfwConceps1 = nsfwConceps[index]
-                    imageUrls.add(ImageItemAiArt(imageUrl, nsfwConceps1))
+                    imageUrls.add(ImageItemAiArt(imageUrl, nsfwConcepts[index]))
                 }
                 if (imageUrls.isNotEmpty()) {
                     return GenerationAiArtResult.GenerationAiArtSuccess(imageUrls)

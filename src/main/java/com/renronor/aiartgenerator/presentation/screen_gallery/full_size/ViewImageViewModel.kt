@@ -172,11 +172,11 @@ class ViewImageViewModel(
     }
 
     // Users without a subscription share the watermarked copy of the image
-    private fun getUriWithWatermarkOrNot(filePaths: String): Uri {
+    private fun getUriWithWatermarkOrNot(filePath: String): Uri {
         return if (subscriptionRepository.hasSub()) {
-            fileUtils.getContentUri(File(filePaths))
+            fileUtils.getContentUri(File(filePath))
         } else {
-            val file = File(filePaths)
+            val file = File(filePath)
             // The watermarked copy sits beside the original with "watermark" prefixed to its name,
             // e.g. "/pics/img1.jpg" becomes "/pics/watermarkimg1.jpg".
             fileUtils.getContentUri(File(file.path.replaceFirst(file.name, "watermark" + file.name)))

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.ListAdapter
 import com.renronor.aiartgenerator.databinding.ItemOptionBinding
 
 /**
- * Items are compared by OptionItemDiffCalBack when a new list is submitted.
+ * Items are compared by OptionItemDiffCallBack when a new list is submitted.
  */
-class OptionAdapter : ListAdapter<OptionItem, OptionViewHolder>(OptionItemDiffCalBack) {
+class OptionAdapter : ListAdapter<OptionItem, OptionViewHolder>(OptionItemDiffCallBack) {
 
     /**
      * Read at bind time, so rows already bound keep the callback they were given.
      */
-    var onItemCLick: ((OptionItem) -> Unit)? = null
+    var onItemClick: ((OptionItem) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OptionViewHolder {
 
@@ -30,7 +30,7 @@ class OptionAdapter : ListAdapter<OptionItem, OptionViewHolder>(OptionItemDiffCa
     override fun onBindViewHolder(holder: OptionViewHolder, position: Int) {
 
         val item = currentList[position]
-        holder.bind(item, onItemCLick)
+        holder.bind(item, onItemClick)
 
     }
 

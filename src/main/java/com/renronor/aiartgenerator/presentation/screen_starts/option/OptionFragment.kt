@@ -47,7 +47,7 @@ class OptionFragment : BaseFragment() {
         adapter = OptionAdapter().apply {
             // Subscribers go straight to MainFragment; everyone else sees the paywall tagged with
             // this screen.
-            onItemCLick = {
+            onItemClick = {
 
                 if (viewModel.isUserSubs()) communicator.navTo(R.id.MainFragment)
                 else communicator.showPaywall(SCREEN_TAG)

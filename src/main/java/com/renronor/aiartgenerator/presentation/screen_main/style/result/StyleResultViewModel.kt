@@ -34,8 +34,8 @@ class StyleResultViewModel(
     fun hasSub(): Boolean = subscriptionRepository.hasSub()
     private var showedRateAppWindow = false
 
-    fun share(context: Context, filePaths: String) {
-        val file = File(filePaths)
+    fun share(context: Context, filePath: String) {
+        val file = File(filePath)
         // Files inside the cache directory are refused before any URI is built, so nothing from
         // cache is ever shared.
         if (isInCacheDir(file, context)) {
@@ -46,7 +46,7 @@ class StyleResultViewModel(
             return
         }
 
-        val uri = getUriWithWatermarkOrNot(filePaths)
+        val uri = getUriWithWatermarkOrNot(filePath)
 
         val appName = context.getString(R.string.app_name)
         val appUrl = "https://play.google.com/store/apps/details?id=${context.packageName}"
@@ -77,20 +77,20 @@ class StyleResultViewModel(
         context.startActivity(chooser)
     }
 
-    private fun getUriWithWatermarkOrNot(filePaths: String): Uri {
+    private fun getUriWithWatermarkOrNot(filePath: String): Uri {
         // Subscribers share the file as given. Others share a sibling file whose name has a
         // "watermark" prefix, which must already exist at that path.
         return if (subscriptionRepository.hasSub()) {
-            val file = File(filePaths)
+            val file = File(filePath)
             fileUtils.getContentUri(file)
         } else {
-            val file = File(filePaths)
+            val file = File(filePath)
             val fileName = file.name
             val path = file.path
             // Only the first occurrence of the name in the path is replaced. For example,
             // "/p/img.jpg" becomes "/p/watermarkimg.jpg".
-            val str = path.replaceFirst(fileName, "watermark$fileName")
-            fileUtils.getContentUri(File(str))
+            val watermarkPath = path.replaceFirst(fileName, "watermark$fileName")
+            fileUtils.getContentUri(File(watermarkPath))
         }
     }
 

@@ -2,7 +2,7 @@ package com.renronor.aiartgenerator.presentation.screen_starts.option
 
 import androidx.recyclerview.widget.DiffUtil
 
-object OptionItemDiffCalBack : DiffUtil.ItemCallback<OptionItem>() {
+object OptionItemDiffCallBack : DiffUtil.ItemCallback<OptionItem>() {
     override fun areItemsTheSame(oldItem: OptionItem, newItem: OptionItem): Boolean =
         oldItem.title == newItem.title
 
